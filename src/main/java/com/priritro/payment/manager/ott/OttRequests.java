@@ -649,7 +649,8 @@ public class OttRequests {
             params.put("carrierId", IConstant.CARRIERID);
             params.put("spId", spId);
             // signature = sign(spId + spId + userId + time) followed by the same time
-            params.put("signature", SignHelper.sign(spId + spId + IConstant.USERID + TimeFormat.format(System.currentTimeMillis())) + TimeFormat.format(System.currentTimeMillis()));
+            String time = TimeFormat.format(System.currentTimeMillis());
+            params.put("signature", SignHelper.sign(spId + spId + IConstant.USERID + time) + time);
             String uri = ottAuthorizationUrl;
             uri = HttpHelper.requestSecure(uri, params);
             return uri;
