@@ -3,10 +3,14 @@ package com.priritro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -29,6 +33,16 @@ public abstract class StandInServerTest {
     public static void stopServer() {
         System.clearProperty("ott.server");
         server.close();
+    }
+
+    /** The app's context under another package name. */
+    protected static Context packageNamed(String packageName) {
+        return new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+        };
     }
 
     /** Asserts the request that the server echoed: its path, Cookie header and whole form body (none means a GET). */
