@@ -46,28 +46,27 @@ public abstract class StandInServerTest {
     }
 
     /** Asserts the request that the server echoed: its path, Cookie header and whole form body (none means a GET). */
-    protected static JSONObject check(String answer, String path, String cookie, String... form) throws Exception {
-        assertNotNull("no answer for " + path, answer);
-        JSONObject echoed = new JSONObject(answer);
-        assertEquals(path, echoed.getString("path"));
-        assertEquals(cookie, echoed.optString("cookie", null));
+    protected static void check(String answer, String path, String cookie, String... form) throws Exception {
         Map<String, String> expected = new HashMap<>();
         for (int i = 0; i < form.length; i += 2) {
             expected.put(form[i], form[i + 1]);
         }
+        JSONObject echoed = echoed(answer, path, cookie, expected.isEmpty() ? "GET" : "POST");
         assertEquals(expected, form(echoed));
-        assertEquals(expected.isEmpty() ? "GET" : "POST", echoed.getString("method"));
-        return echoed;
     }
 
-    /** The JSON body of an echoed request, after its path and Cookie header are checked. */
+    /** The JSON body of an echoed POST, after its path and Cookie header are checked. */
     protected static JSONObject json(String answer, String path, String cookie) throws Exception {
+        return new JSONObject(echoed(answer, path, cookie, "POST").getString("body"));
+    }
+
+    private static JSONObject echoed(String answer, String path, String cookie, String method) throws JSONException {
         assertNotNull("no answer for " + path, answer);
         JSONObject echoed = new JSONObject(answer);
         assertEquals(path, echoed.getString("path"));
         assertEquals(cookie, echoed.optString("cookie", null));
-        assertEquals("POST", echoed.getString("method"));
-        return new JSONObject(echoed.getString("body"));
+        assertEquals(method, echoed.getString("method"));
+        return echoed;
     }
 
     private static Map<String, String> form(JSONObject echoed) throws JSONException, IOException {
