@@ -18,7 +18,7 @@ public class OttApi {
      */
     public static boolean isServerReachable() {
         try {
-            String response = HttpUtil.request("http://ott.example/ott", "UTF-8", null);
+            String response = HttpUtil.request("https://ott.example/ott", "UTF-8", null);
             if (TextUtils.isEmpty(response)) {
                 return false;
             }
@@ -35,7 +35,7 @@ public class OttApi {
     public static String logout() {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/auth/logout", "UTF-8", null);
+            result = HttpUtil.request("https://ott.example/ott/auth/logout", "UTF-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,7 +57,7 @@ public class OttApi {
             parameters.put("apkType", apkType);
             parameters.put("uniqueStr", uniqueStr);
             parameters.put("channelType", channelType);
-            result = HttpUtil.request("http://ott.example/ott/comm/dic", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/comm/dic", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,7 +67,7 @@ public class OttApi {
     public static String getStat(String ztType, String listId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/stat/" + ztType + "/" + listId, "UTF-8", null);
+            result = HttpUtil.request("https://ott.example/ott/stat/" + ztType + "/" + listId, "UTF-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("deviceName", deviceName);
-            result = HttpUtil.request("http://ott.example/ott/auth" + type + key + "/" + currencyId + "/" + listId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/auth" + type + key + "/" + currencyId + "/" + listId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,7 +98,7 @@ public class OttApi {
             parameters.put("channelType", channelType);
             parameters.put("tv_version", tvVersion + "");
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/" + configId + "/" + topicId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/" + configId + "/" + topicId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +112,7 @@ public class OttApi {
             parameters.put("apkType", apkType);
             parameters.put("channelType", channelType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/" + groupId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/" + groupId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/v2/GroupMenu/" + groupId + "/" + menuId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/v2/GroupMenu/" + groupId + "/" + menuId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +142,7 @@ public class OttApi {
             parameters.put("pageSize", pageSize);
             parameters.put("listType", listType);
             parameters.put("apkType", apkType);
-            result = HttpUtil.request("http://ott.example/ott/topics/course/" + courseId + "/" + topicId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/course/" + courseId + "/" + topicId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +162,7 @@ public class OttApi {
             parameters.put("apkType", defaultConfigId);
             parameters.put("grade", gradeName);
             parameters.put("kind", subject);
-            result = HttpUtil.request("http://ott.example/ott/topics/msjxList", "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/msjxList", "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,7 +174,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/ztgroup/" + groupId + "/" + defaultTopicId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/ztgroup/" + groupId + "/" + defaultTopicId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -186,7 +186,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/ztgroup-id/" + groupId + "/" + currencyId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/ztgroup-id/" + groupId + "/" + currencyId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -200,7 +200,7 @@ public class OttApi {
             parameters.put("Cookie", cookie);
             parameters.put("pageSize", pageSize);
             parameters.put("listType", listType);
-            result = HttpUtil.request("http://ott.example/ott/topics/course/" + groupId + "/" + currencyId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/course/" + groupId + "/" + currencyId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -215,7 +215,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/menu/" + groupId + "/" + currencyId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/menu/" + groupId + "/" + currencyId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -228,7 +228,7 @@ public class OttApi {
     public static String getProduct(String deviceName, String type) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/product/" + deviceName + "/" + type, "UTF-8", null);
+            result = HttpUtil.request("https://ott.example/ott/product/" + deviceName + "/" + type, "UTF-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -242,7 +242,7 @@ public class OttApi {
     public static String getExamPage(String productId, String topicId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/exam/page/" + productId + "/" + topicId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/exam/page/" + productId + "/" + topicId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,7 +268,7 @@ public class OttApi {
             parameters.put("subjectid", listId);
             parameters.put("zt_type", listType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/video/" + debugUserId + "/" + deviceName, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/" + debugUserId + "/" + deviceName, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -296,7 +296,7 @@ public class OttApi {
             parameters.put("zt_type", ztType);
             parameters.put("Cookie", cookie);
             parameters.put("subjectid", subjectId);
-            result = HttpUtil.request("http://ott.example/ott/user/video/v2/isplay", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/v2/isplay", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -309,7 +309,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("list_id", listId);
-            result = HttpUtil.request("http://ott.example/ott/user/video/" + userId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/" + userId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -322,7 +322,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("list_id", listId);
-            result = HttpUtil.request("http://ott.example/ott/user/video/tlabc/" + userId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/tlabc/" + userId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -339,7 +339,7 @@ public class OttApi {
             parameters.put("Cookie", cookie);
             parameters.put("list_id", listId);
             parameters.put("apk_type", type);
-            result = HttpUtil.request("http://ott.example/ott/user/video/v2/" + userId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/v2/" + userId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -354,7 +354,7 @@ public class OttApi {
             parameters.put("apk_type", apkType);
             parameters.put("zhztinfoid", listId);
             parameters.put("channel_type", channelType);
-            result = HttpUtil.request("http://ott.example/ott/user/video/activity/" + userId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/activity/" + userId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -364,7 +364,7 @@ public class OttApi {
     public static String getVideo(String userId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/video/" + userId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/video/" + userId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/" + userId + "/" + type, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/" + userId + "/" + type, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -392,7 +392,7 @@ public class OttApi {
             parameters.put("uniqueStr", uniqueStr);
             parameters.put("deviceName", deviceName);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/" + userId + "/" + apkType + "/" + channelType, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/" + userId + "/" + apkType + "/" + channelType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -407,7 +407,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/act//findAd/" + terminalId + "/" + id, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act//findAd/" + terminalId + "/" + id, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -425,7 +425,7 @@ public class OttApi {
             parameters.put("pageName", pageName);
             parameters.put("entityId", uCode);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/logs/editLogs", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/logs/editLogs", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -438,7 +438,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("type", "v2");
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/dbad/" + listId + "/" + currentTimeStr, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/dbad/" + listId + "/" + currentTimeStr, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -453,7 +453,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/item/page/" + listId + "/" + listType + "/" + listMr, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/item/page/" + listId + "/" + listType + "/" + listMr, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -466,7 +466,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("pageSize", selectedId);
-            result = HttpUtil.request("http://ott.example/ott/exam/appQuestion/" + questionId + "/" + subjectId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/appQuestion/" + questionId + "/" + subjectId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -478,7 +478,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/item/list/" + examWmId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/item/list/" + examWmId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -490,7 +490,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/test/begin/" + wmModId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/test/begin/" + wmModId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -502,7 +502,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/question/" + questionId + "/" + type, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/question/" + questionId + "/" + type, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -514,7 +514,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/article/" + subjectId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/article/" + subjectId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -526,7 +526,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/submit/" + currencyId + "/" + subjectId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/submit/" + currencyId + "/" + subjectId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -538,7 +538,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/view/answer-card/" + examWmId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/view/answer-card/" + examWmId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -550,7 +550,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/statistical-result/" + examWmId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/statistical-result/" + examWmId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -562,7 +562,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tree/tbfw_list/" + ztId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tree/tbfw_list/" + ztId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -572,7 +572,7 @@ public class OttApi {
     public static String getTree(String ztId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/tree/" + ztId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/tree/" + ztId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -584,7 +584,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tree/list-page/" + ztId+"/"+start+"/"+stop, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tree/list-page/" + ztId+"/"+start+"/"+stop, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -596,7 +596,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tree/list-page-parent/" + ztId+"/"+start+"/"+stop, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tree/list-page-parent/" + ztId+"/"+start+"/"+stop, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -608,7 +608,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/act/findPointCard/" + key, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act/findPointCard/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -623,7 +623,7 @@ public class OttApi {
             if (!TextUtils.isEmpty(gradeId)) {
                 parameters.put("phoneNum", gradeId);
             }
-            result = HttpUtil.request("http://ott.example/ott/act/updatePointCard/" + phone, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act/updatePointCard/" + phone, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -638,7 +638,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/select-errorklist/" + subjectId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/select-errorklist/" + subjectId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -655,7 +655,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/exam/question/" + questionId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/question/" + questionId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -675,7 +675,7 @@ public class OttApi {
             parameters.put("deviceName", password);
             parameters.put("channelType", nickName);
             parameters.put("apkType", imei);
-            result = HttpUtil.request("http://ott.example/ott/experience/info", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/experience/info", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -699,7 +699,7 @@ public class OttApi {
         parameters.put("channelType", sex);
         parameters.put("yqhCode", headImage);
         try {
-            result = HttpUtil.request("http://ott.example/ott/zscd/createWxQR/" + businessType, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/createWxQR/" + businessType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -714,7 +714,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", id);
-            result = HttpUtil.request("http://ott.example/ott/zscd/wxLogin/access_token/get/" + key + "/" + currencyId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/access_token/get/" + key + "/" + currencyId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -730,7 +730,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
 
-            result = HttpUtil.request("http://ott.example/ott/zscd/wxLogin/userInfo/" + access_token + "/" + uCode + "/" + openid + "/" + gscId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/userInfo/" + access_token + "/" + uCode + "/" + openid + "/" + gscId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -743,7 +743,7 @@ public class OttApi {
     public static String isWxAccessTokenInvalid(String uCode, String deviceModel, String deviceName) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/zscd/wxLogin/access_token/is_invalid/" + uCode + "/" + deviceModel + "/" + deviceName, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/access_token/is_invalid/" + uCode + "/" + deviceModel + "/" + deviceName, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -758,7 +758,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/zscd/qr/wx/" + uCode + "/" + listId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/qr/wx/" + uCode + "/" + listId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -780,8 +780,8 @@ public class OttApi {
             Log.i("TAG", "yqhCode:"+currencyId);
             Log.i("TAG", "scholarship:"+gradeId);
             Log.i("TAG", "configId:"+listId);
-            Log.i("TAG", "http://ott.example/ott/zscd/update/zdcsMsg");
-            result = HttpUtil.request("http://ott.example/ott/zscd/update/zdcsMsg", "utf-8", parameters);
+            Log.i("TAG", "https://ott.example/ott/zscd/update/zdcsMsg");
+            result = HttpUtil.request("https://ott.example/ott/zscd/update/zdcsMsg", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -790,7 +790,7 @@ public class OttApi {
     public static String findZscdConfig() {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/zscd/config/find", "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/zscd/config/find", "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -803,7 +803,7 @@ public class OttApi {
             parameters.put("pageNo", pageNo);
             parameters.put("pageSize", searchNum);
             parameters.put("config_id", typeId);
-            result = HttpUtil.request("http://ott.example/ott/zscd/list/q/find", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/list/q/find", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -813,7 +813,7 @@ public class OttApi {
     public static String updateZscdNum(String id) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/zscd/num/update/" + id, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/zscd/num/update/" + id, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -823,7 +823,7 @@ public class OttApi {
     public static String getZscdAnswer(String id,String uCode,String gradeId,String openId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/zscd/answer/u/in/"+id+"/"+uCode+"/"+gradeId+"/"+openId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/zscd/answer/u/in/"+id+"/"+uCode+"/"+gradeId+"/"+openId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -835,7 +835,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("pageNo", pageNo);
             parameters.put("pageSize", pageSize);
-            result = HttpUtil.request("http://ott.example/ott/zscd/q/video/list/"+id, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/q/video/list/"+id, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -847,7 +847,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", deviceModel);
-            result = HttpUtil.request("http://ott.example/ott/t/getUserLearn", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/t/getUserLearn", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -862,7 +862,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("url", url);
-            result = HttpUtil.request("http://ott.example/ott/comm/qr/createShareQR", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/comm/qr/createShareQR", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -878,7 +878,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", deviceModel);
-            result = HttpUtil.request("http://ott.example/ott/act/init/gamedata/" + gradeId + "/" + configId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act/init/gamedata/" + gradeId + "/" + configId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -893,7 +893,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", currencyId);
-            result = HttpUtil.request("http://ott.example/ott/act/lottery/" + confingId + "/" + deviceModel, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act/lottery/" + confingId + "/" + deviceModel, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -906,7 +906,7 @@ public class OttApi {
     public static String findDay21UserMsg(Map<String, String> parameters) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/day21/user/msg/find", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/day21/user/msg/find", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -916,7 +916,7 @@ public class OttApi {
     public static String insertDay21Log(Map<String, String> parameters) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/day21/log/inser21daylog", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/day21/log/inser21daylog", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -926,7 +926,7 @@ public class OttApi {
     public static String getDay21Sign(Map<String, String> parameters) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/day21/log/getSign", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/day21/log/getSign", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -936,7 +936,7 @@ public class OttApi {
     public static String getDay21Calendar(Map<String, String> parameters) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/day21/log/calendar", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/day21/log/calendar", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -954,7 +954,7 @@ public class OttApi {
             parameters.put("apkType", apkType);
             parameters.put("entityId", play_video_type);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/logs/editLogs/aliff", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/logs/editLogs/aliff", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -969,7 +969,7 @@ public class OttApi {
             parameters.put("passwd", cardTicket);
             parameters.put("uCode", userId);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/card/edit/" + cardNum + "/" + cardTicket + "/" + userId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/card/edit/" + cardNum + "/" + cardTicket + "/" + userId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -984,7 +984,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("kindCode", currencyId);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1003,7 +1003,7 @@ public class OttApi {
             parameters.put("phone", phoneNum);
             parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/getXiaoHuiSMS/", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/getXiaoHuiSMS/", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1018,7 +1018,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/group_list/" + listId + "/" + listType, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/group_list/" + listId + "/" + listType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1035,7 +1035,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("deviceName", "TV");
             parameters.put("tv_version", "0");
-            result = HttpUtil.request("http://ott.example/ott/config/tbdcList/" + configId + "/" + listType, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/tbdcList/" + configId + "/" + listType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1052,7 +1052,7 @@ public class OttApi {
             parameters.put("apk_type", channelType);
             parameters.put("word_type", wordType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tbdc/wordLogList/insertOrUpdateWord/" + listType, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/insertOrUpdateWord/" + listType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1069,7 +1069,7 @@ public class OttApi {
             parameters.put("u_code", uCode);
             parameters.put("apk_type", channelType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tbdc/wordLogList/getWordQRCode", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/getWordQRCode", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1085,7 +1085,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("apk_type", channelType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tbdc/wordLogList/pollingWord", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/pollingWord", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1100,7 +1100,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/tbdc/wordLogList/getWordByListId/" + listId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/getWordByListId/" + listId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1122,7 +1122,7 @@ public class OttApi {
             parameters.put("groupType", gradeName);
             parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/logs/playLogs", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/logs/playLogs", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1141,7 +1141,7 @@ public class OttApi {
             parameters.put("is_free", getNum);
             parameters.put("apk_type", key2);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/getPlayLogs", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/getPlayLogs", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1154,7 +1154,7 @@ public class OttApi {
     public static String getUnitCourse(String unitCourseId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/topics/unit_course/" + unitCourseId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/topics/unit_course/" + unitCourseId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1169,7 +1169,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/gjbVideo/" + currencyId + "/" + listId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/gjbVideo/" + currencyId + "/" + listId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1181,7 +1181,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/gjbPlayLogs/" + uCode, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/gjbPlayLogs/" + uCode, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1201,7 +1201,7 @@ public class OttApi {
             parameters.put("uCode", currencyId);
             parameters.put("channel_type", wordId);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/card/exchange", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/card/exchange", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1221,7 +1221,7 @@ public class OttApi {
             parameters.put("channelType", kind);
             parameters.put("tv_version", version + "");
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/configList/" + currentId + "/" + listType, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/configList/" + currentId + "/" + listType, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1234,7 +1234,7 @@ public class OttApi {
     public static String getXhVersionById(String currencyId) {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1244,7 +1244,7 @@ public class OttApi {
     public static String isShowSign() {
         String result = null;
         try {
-            result = HttpUtil.request("http://ott.example/ott/app/dic/getXHVersion/is_show_sign", "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/is_show_sign", "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1256,7 +1256,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("apk_type", apk_type);
-            result = HttpUtil.request("http://ott.example/ott/user/u/skin", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/skin", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1270,7 +1270,7 @@ public class OttApi {
             parameters.put("apk_type", apk_type);
             parameters.put("day", uCode);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/userSign", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/userSign", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1283,7 +1283,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("apk_type", apk_type);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/getUserSign", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/getUserSign", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1297,7 +1297,7 @@ public class OttApi {
             parameters.put("pageNO", pageNo);
             parameters.put("pageSize", searchNum);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/getSignLogPage", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/getSignLogPage", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1312,7 +1312,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/v2/ztgroup-id/" + groupId + "/" + currencyId, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/v2/ztgroup-id/" + groupId + "/" + currencyId, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1326,7 +1326,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/getUserMsg", "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/getUserMsg", "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1343,7 +1343,7 @@ public class OttApi {
             parameters.put("event_name", eventName);
             parameters.put("zhztinfoid", zhztinfoid);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/logs/eventTotal", "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/logs/eventTotal", "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1355,7 +1355,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/act//v2/findAd/" + comm + "/" + equipment, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act//v2/findAd/" + comm + "/" + equipment, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1369,7 +1369,7 @@ public class OttApi {
             parameters.put("code", id);
             parameters.put("apkType", uCode);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/outer/km/gettoken", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/outer/km/gettoken", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1381,7 +1381,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/txb/dateFree/" + key, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/txb/dateFree/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1393,7 +1393,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/txb/dateFreeList/" + key, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/txb/dateFreeList/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1405,7 +1405,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/course_gsc/" + id, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/course_gsc/" + id, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1418,7 +1418,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("type", id);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/config/app_extension/" + key + "/" + type, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/app_extension/" + key + "/" + type, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1430,7 +1430,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/topics/gsc_data/" + key, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/topics/gsc_data/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1443,7 +1443,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("list_id", listId);
-            result = HttpUtil.request("http://ott.example/ott/user/video/gsc/" + key, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/gsc/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1456,7 +1456,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("sourceid", id);
-            result = HttpUtil.request("http://ott.example/ott/tbdc/wordLogList/getGscQRCode",  "utf-8",parameters);
+            result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/getGscQRCode",  "utf-8",parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1470,7 +1470,7 @@ public class OttApi {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
             parameters.put("tree_id", id);
-            result = HttpUtil.request("http://ott.example/ott/exam/item_zxlm/" + id, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/exam/item_zxlm/" + id, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1485,7 +1485,7 @@ public class OttApi {
             parameters.put("score", fraction);
             parameters.put("guanqia", gameId);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.requestRaw("http://ott.example/ott/user/u/updateUserCGScore", "utf-8", parameters );
+            result = HttpUtil.requestRaw("https://ott.example/ott/user/u/updateUserCGScore", "utf-8", parameters );
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1497,7 +1497,7 @@ public class OttApi {
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("http://ott.example/ott/user/u/selectUserCGMsg", "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/u/selectUserCGMsg", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,23 +9,23 @@ public class OttConstants {
     /**
      * 请求服务器认证地址
      */
-    public static final String AUTHORITY = "http://api.example/ott/auth";
+    public static final String AUTHORITY = "https://api.example/ott/auth";
     /**
      * 请求服务器产品地址
      */
-    public static final String PRODUCT = "http://api.example/ott/product";
+    public static final String PRODUCT = "https://api.example/ott/product";
     /**
      * 请求服务器用户地址
      */
-    public static final String USER = "http://api.example/ott/user/u";
+    public static final String USER = "https://api.example/ott/user/u";
     /**
      * 返回课程下所有专题地址
      */
-    public static final String COURSE_TOPICS_URL = "http://api.example/ott/topics/course";
+    public static final String COURSE_TOPICS_URL = "https://api.example/ott/topics/course";
     /**
      * 用户视频地址
      */
-    public static final String USER_VIDEO_URL = "http://api.example/ott/user/video";
+    public static final String USER_VIDEO_URL = "https://api.example/ott/user/video";
     /**
      * 专题列表课程播放视频id
      */
@@ -150,7 +150,7 @@ public class OttConstants {
     /**
      * OTT项目公共请求地址
      */
-    public static final String BASE_URL = "http://api.example/ott";
+    public static final String BASE_URL = "https://api.example/ott";
     /**
      * 首页头部菜单
      */

@@ -22,7 +22,7 @@ public class OttRequests {
     public static final String code67 = "67";
     public static final String code150 = "150";
     public static final String apkTypeKey = "apk_type";
-    public static final String ottBaseUrl = "http://ottv2.ottpay.example/ott";
+    public static final String ottBaseUrl = "https://ottv2.ottpay.example/ott";
     public static final String ottAuthorizationUrl = "https://203.0.113.10:10001/authorizationForOtt";
     public static final String gscGradeId = "8b7838e2-fb3c-4c31-81b4-b4f33d57bf58";
     public static final int ottProductId = 13100001;
@@ -325,7 +325,7 @@ public class OttRequests {
             return url;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.i("TAG --> doMyPay:", e.getMessage());
+            Log.i("TAG --> doMyPay:", e.getMessage() + "");
         }
         return null;
     }
@@ -383,7 +383,7 @@ public class OttRequests {
             String uri = ottBaseUrl + "/comm/qr/create";
             params.put("actId", actId);
             params.put("uCode", userCode);
-            params.put(agreementId, agreementId);
+            params.put("agreementId", agreementId);
             params.put("activityListId", activityListId + "");
             params.put("Cookie", phoneSN);
             uri = HttpHelper.request(uri, "UTF-8", params);

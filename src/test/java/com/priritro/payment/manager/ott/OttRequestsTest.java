@@ -106,7 +106,7 @@ public class OttRequestsTest extends StandInServerTest {
         check(OttRequests.findActivity("ch-1", "tv"), "/ott/act/findAct/ch-1/tv", null);
         check(OttRequests.insertActivityList("box", "ch-2", "sn-2"), "/ott/act/insertActList/box/ch-2", "sn-2");
         check(OttRequests.createQrCode("act-3", "u3", "agree-3", 7, "sn-3"), "/ott/comm/qr/create", "sn-3",
-                "actId", "act-3", "uCode", "u3", "agree-3", "agree-3", "activityListId", "7");
+                "actId", "act-3", "uCode", "u3", "agreementId", "agree-3", "activityListId", "7");
     }
 
     @Test
