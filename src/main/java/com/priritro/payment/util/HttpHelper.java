@@ -13,11 +13,7 @@ public class HttpHelper {
         return HttpUtil.request(url, charset, params);
     }
 
-    public static String requestWithoutCharset(String url, Map<String, Object> params) throws Exception {
-        return HttpUtil.requestRaw(url, "UTF-8", params);
-    }
-
-    public static String requestSecure(String url, Map<String, Object> params) throws Exception {
+    public static String requestJson(String url, Map<String, Object> params) throws Exception {
         return HttpUtil.requestRaw(url, "UTF-8", params);
     }
 }

@@ -574,12 +574,12 @@ public class OttRequests {
 
     public static String queryPayRecord(String phoneNumber, String orderId, String phoneSN) {
         try {
-            Map params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             params.put("appId", phoneNumber);
             params.put("outTradeNo", orderId);
             params.put("sign", phoneSN);
             String uri = "https://bg.paypartner.example/backstage/pay/payRecord";
-            uri = HttpHelper.requestWithoutCharset(uri, params);
+            uri = HttpHelper.requestJson(uri, params);
             return uri;
         } catch (Exception e) {
             e.printStackTrace();
@@ -589,7 +589,7 @@ public class OttRequests {
 
     public static String createUnifiedOrder(String appId, String attach, String info, String nonceStr, String outTradeNo, String sign, String timestamp, String title, int totalFee) {
         try {
-            Map params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
 
             params.put("appId", appId);
             params.put("attach", attach);
@@ -601,7 +601,7 @@ public class OttRequests {
             params.put("title", title);
             params.put("totalFee", totalFee);
             String urlPath = "https://bg.paypartner.example/backstage/pay/app/unifiedorder";
-            urlPath = HttpHelper.requestWithoutCharset(urlPath, params);
+            urlPath = HttpHelper.requestJson(urlPath, params);
             return urlPath;
         } catch (Exception e) {
             e.printStackTrace();
@@ -643,7 +643,7 @@ public class OttRequests {
 
     public static String authorizeOtt(String channelType) {
         try {
-            Map params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             params.put("userId", IConstant.USERID);
             params.put("contentId", productKeyFor(channelType));
             params.put("carrierId", IConstant.CARRIERID);
@@ -652,7 +652,7 @@ public class OttRequests {
             String time = TimeFormat.format(System.currentTimeMillis());
             params.put("signature", SignHelper.sign(spId + spId + IConstant.USERID + time) + time);
             String uri = ottAuthorizationUrl;
-            uri = HttpHelper.requestSecure(uri, params);
+            uri = HttpHelper.requestJson(uri, params);
             return uri;
         } catch (Exception e) {
             e.printStackTrace();
