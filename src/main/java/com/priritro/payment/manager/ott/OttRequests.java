@@ -237,9 +237,9 @@ public class OttRequests {
 
     public static String queryProducts(String payType, String productId, String privilege, String apkType, Integer tvVersion) {
         try {
-            String grideId = TextUtils.equals("gsc", payType) ? gscGradeId : privilege;
+            String gradeId = TextUtils.equals("gsc", payType) ? gscGradeId : privilege;
             Map<String, String> params = new HashMap<>();
-            params.put("gradeId", grideId);
+            params.put("gradeId", gradeId);
             String uri = ottBaseUrl + "/product/v2/" + payType + "/" + productId;
             params.put("platform", apkType);
             params.put("tv_version", tvVersion + "");
@@ -465,13 +465,13 @@ public class OttRequests {
         return null;
     }
 
-    public static String updatePointCard(String phoneNumber, String systemId, String phoneSN) {
+    public static String updatePointCard(String key, String phoneNum, String phoneSN) {
         try {
             Map<String, String> params = new HashMap<>();
-            String uri = ottBaseUrl + "/act/updatePointCard/" + phoneNumber;
+            String uri = ottBaseUrl + "/act/updatePointCard/" + key;
             params.put("Cookie", phoneSN);
-            if (!TextUtils.isEmpty(systemId)) {
-                params.put("phoneNum", systemId);
+            if (!TextUtils.isEmpty(phoneNum)) {
+                params.put("phoneNum", phoneNum);
             }
             uri = HttpHelper.request(uri, "utf-8", params);
             return uri;
@@ -540,13 +540,13 @@ public class OttRequests {
         }
     }
 
-    public static String notifyYunOsTd(String systemId, String orderId, String customNumber) {
+    public static String notifyYunOsTd(String userCode, String apkType, String phoneSN) {
         try {
             Map<String, String> params = new HashMap<>();
             String uri = ottBaseUrl + "/payment/notify/yunOsTD";
-            params.put("u_code", systemId);
-            params.put("apkType", orderId);
-            params.put("Cookie", customNumber);
+            params.put("u_code", userCode);
+            params.put("apkType", apkType);
+            params.put("Cookie", phoneSN);
             uri = HttpHelper.request(uri, "utf-8", params);
             return uri;
         } catch (Exception e) {
@@ -555,15 +555,15 @@ public class OttRequests {
         }
     }
 
-    public static String updateCardNumber(String userCode, String systemId, String customNumber, String oldApkType, String newApkType) {
+    public static String updateCardNumber(String card, String userCode, String phoneSN, String apkType, String channelType) {
         try {
             Map<String, String> params = new HashMap<>();
             String uri = ottBaseUrl + "/card/updateNumber";
-            params.put("card", userCode);
-            params.put("uCode", systemId);
-            params.put("Cookie", customNumber);
-            params.put("apk_type", oldApkType);
-            params.put("channel_type", newApkType);
+            params.put("card", card);
+            params.put("uCode", userCode);
+            params.put("Cookie", phoneSN);
+            params.put("apk_type", apkType);
+            params.put("channel_type", channelType);
             uri = HttpHelper.request(uri, "utf-8", params);
             return uri;
         } catch (Exception e) {
@@ -572,12 +572,12 @@ public class OttRequests {
         }
     }
 
-    public static String queryPayRecord(String phoneNumber, String orderId, String phoneSN) {
+    public static String queryPayRecord(String appId, String outTradeNo, String sign) {
         try {
             Map<String, Object> params = new HashMap<>();
-            params.put("appId", phoneNumber);
-            params.put("outTradeNo", orderId);
-            params.put("sign", phoneSN);
+            params.put("appId", appId);
+            params.put("outTradeNo", outTradeNo);
+            params.put("sign", sign);
             String uri = "https://bg.paypartner.example/backstage/pay/payRecord";
             uri = HttpHelper.requestJson(uri, params);
             return uri;
@@ -609,15 +609,15 @@ public class OttRequests {
         }
     }
 
-    public static String logEventTotal(String apkType, String channelType, String actionType, String broadcastName, String phoneNumber, String phoneSN) {
+    public static String logEventTotal(String apkType, String channelType, String eventType, String eventName, String zhztinfoid, String phoneSN) {
         try {
             Map<String, String> params = new HashMap<>();
             String uri = ottBaseUrl + "/logs/eventTotal";
             params.put("apkType", apkType);
             params.put("channelType", channelType);
-            params.put("event_type",actionType );
-            params.put("event_name", broadcastName);
-            params.put("zhztinfoid", phoneNumber);
+            params.put("event_type", eventType);
+            params.put("event_name", eventName);
+            params.put("zhztinfoid", zhztinfoid);
             params.put("Cookie", phoneSN);
             uri = HttpHelper.request(uri, "UTF-8", params);
             return uri;
@@ -661,15 +661,15 @@ public class OttRequests {
     }
 
     public static void sendPayBroadcast(Context context, String channelType) {
-        Intent mIntent = new Intent();
-        mIntent.putExtra("userId", IConstant.USERID);
-        mIntent.putExtra("carrierId", IConstant.CARRIERID);
-        mIntent.putExtra("appId", productKeyFor(channelType));
-        mIntent.setAction("com.ksj.ott.store.action.ott_pay");
-        context.sendBroadcast(mIntent);
+        Intent intent = new Intent();
+        intent.putExtra("userId", IConstant.USERID);
+        intent.putExtra("carrierId", IConstant.CARRIERID);
+        intent.putExtra("appId", productKeyFor(channelType));
+        intent.setAction("com.ksj.ott.store.action.ott_pay");
+        context.sendBroadcast(intent);
     }
 
-    public static String addUnicomUser(String unicomid, String apkType, Context context, String userCode) {
+    public static String addUnicomUser(String unicomId, String apkType, Context context, String phoneSN) {
         try {
             // these packages use the apk type stored in preferences instead of the given one
             if (context.getPackageName().endsWith("xxtbkt") || context.getPackageName().contains("xxyw001") || context.getPackageName().contains("sekp")) {
@@ -677,9 +677,9 @@ public class OttRequests {
             }
             Map<String, String> params = new HashMap<>();
             String uri = ottBaseUrl + "/user/u/addUnicomUser";
-            params.put("unicomid", unicomid);
+            params.put("unicomid", unicomId);
             params.put("apk_type", apkType);
-            params.put("Cookie", userCode);
+            params.put("Cookie", phoneSN);
             uri = HttpHelper.request(uri, "UTF-8", params);
             return uri;
         } catch (Exception e) {
@@ -688,7 +688,7 @@ public class OttRequests {
         }
     }
 
-    public static String selectUnicomUser(String apkType, Context context, String userCode) {
+    public static String selectUnicomUser(String apkType, Context context, String phoneSN) {
         try {
             if (context.getPackageName().endsWith("xxtbkt") || context.getPackageName().contains("xxyw001") || context.getPackageName().contains("sekp")) {
                 apkType = (String) PrefsHelper.get(context, "apk_type_all", "");
@@ -696,7 +696,7 @@ public class OttRequests {
             Map<String, String> params = new HashMap<>();
             String uri = ottBaseUrl + "/user/u/selectUnicomUser";
             params.put("apk_type", apkType);
-            params.put("Cookie", userCode);
+            params.put("Cookie", phoneSN);
             uri = HttpHelper.request(uri, "UTF-8", params);
             return uri;
         } catch (Exception e) {
