@@ -155,11 +155,11 @@ public class OttApi {
      * @param gradeName 年级
      * @param subject   学科
      */
-    public static String getMsjxList(String defaultConfigId, String gradeName, String subject) {
+    public static String getMsjxList(String apkType, String gradeName, String subject) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apkType", defaultConfigId);
+            parameters.put("apkType", apkType);
             parameters.put("grade", gradeName);
             parameters.put("kind", subject);
             result = HttpUtil.request("https://ott.example/ott/topics/msjxList", "UTF-8", parameters);
@@ -252,45 +252,45 @@ public class OttApi {
     /**
      * 获取用户的视频列表
      */
-    public static String getUserVideo(String userId, String deviceName, String listId, String listType, String cookie, Context context) {
+    public static String getUserVideo(String userId, String apkType, String listId, String listType, String cookie, Context context) {
         String result = null;
         try {
-            boolean isGsc = TextUtils.equals("gsc", deviceName);
-            String debugUserId;
+            boolean isGsc = TextUtils.equals("gsc", apkType);
+            String requestUserId;
             // 非 sekp 包下的 gsc 请求使用固定id
             if (isGsc && !context.getPackageName().contains("sekp")) {
-                debugUserId = "8b7838e2-fb3c-4c31-81b4-b4f33d57bf58";
+                requestUserId = "8b7838e2-fb3c-4c31-81b4-b4f33d57bf58";
             } else {
-                debugUserId = userId;
+                requestUserId = userId;
             }
 
             Map<String, String> parameters = new HashMap<>();
             parameters.put("subjectid", listId);
             parameters.put("zt_type", listType);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("https://ott.example/ott/user/video/" + debugUserId + "/" + deviceName, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/user/video/" + requestUserId + "/" + apkType, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return result;
     }
 
-    public static String getVideoIsPlay(String currencyId, String listId, String apkType, String uniqueStr, String deviceName, String subjectId, String ztType, String cookie, Context context) {
+    public static String getVideoIsPlay(String gradeId, String channelType, String apkType, String uniqueStr, String deviceName, String subjectId, String ztType, String cookie, Context context) {
         String result = null;
         try {
             boolean isGsc = TextUtils.equals("gsc", apkType);
-            String debugUserId;
+            String requestGradeId;
             // 非 sekp 包下的 gsc 请求使用固定id
             if (isGsc && !context.getPackageName().contains("sekp")) {
-                debugUserId = "8b7838e2-fb3c-4c31-81b4-b4f33d57bf58";
+                requestGradeId = "8b7838e2-fb3c-4c31-81b4-b4f33d57bf58";
             } else {
-                debugUserId = currencyId;
+                requestGradeId = gradeId;
             }
 
             Map<String, String> parameters = new HashMap<>();
             parameters.put("apkType", apkType);
-            parameters.put("channelType", listId);
-            parameters.put("gradeid", debugUserId);
+            parameters.put("channelType", channelType);
+            parameters.put("gradeid", requestGradeId);
             parameters.put("uniqueStr", uniqueStr);
             parameters.put("deviceName", deviceName);
             parameters.put("zt_type", ztType);
@@ -414,14 +414,14 @@ public class OttApi {
         return result;
     }
 
-    public static String editUserBehaviorLogs(String channelType, String moduleId, String videoLength, String deviceName, String pageName, String uCode, String cookie) {
+    public static String editUserBehaviorLogs(String channelType, String apkType, String videoLength, String videoType, String pageName, String uCode, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("channelType", channelType);
-            parameters.put("apkType", moduleId);
+            parameters.put("apkType", apkType);
             parameters.put("play_video_length", videoLength);
-            parameters.put("play_video_type", deviceName);
+            parameters.put("play_video_type", videoType);
             parameters.put("pageName", pageName);
             parameters.put("entityId", uCode);
             parameters.put("Cookie", cookie);
@@ -460,12 +460,12 @@ public class OttApi {
         return result;
     }
 
-    public static String getAppQuestion(String questionId, String selectedId, String subjectId, String cookie) {
+    public static String getAppQuestion(String questionId, String pageSize, String subjectId, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            parameters.put("pageSize", selectedId);
+            parameters.put("pageSize", pageSize);
             result = HttpUtil.request("https://ott.example/ott/exam/appQuestion/" + questionId + "/" + subjectId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -665,16 +665,16 @@ public class OttApi {
     /**
      * 获取体验信息
      */
-    public static String getExperienceInfo(String verifyCode,String mobile,String password, String nickName,
-                                                 String imei) {
+    public static String getExperienceInfo(String uniqueStr,String phone,String deviceName, String channelType,
+                                                 String apkType) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("uniqueStr", verifyCode);
-            parameters.put("phone", mobile);
-            parameters.put("deviceName", password);
-            parameters.put("channelType", nickName);
-            parameters.put("apkType", imei);
+            parameters.put("uniqueStr", uniqueStr);
+            parameters.put("phone", phone);
+            parameters.put("deviceName", deviceName);
+            parameters.put("channelType", channelType);
+            parameters.put("apkType", apkType);
             result = HttpUtil.request("https://ott.example/ott/experience/info", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -687,17 +687,17 @@ public class OttApi {
      *
      * @param uCode 用户uCode
      */
-    public static String createWxQr(String businessType, String uCode, String nickName,
-                                          String sex, String headImage) {
+    public static String createWxQr(String businessType, String uCode, String apkType,
+                                          String channelType, String yqhCode) {
         if (TextUtils.isEmpty(businessType)) {
             return null;
         }
         String result = null;
         Map<String, String> parameters = new HashMap<>();
         parameters.put("uCode", uCode);
-        parameters.put("apkType", nickName);
-        parameters.put("channelType", sex);
-        parameters.put("yqhCode", headImage);
+        parameters.put("apkType", apkType);
+        parameters.put("channelType", channelType);
+        parameters.put("yqhCode", yqhCode);
         try {
             result = HttpUtil.request("https://ott.example/ott/zscd/createWxQR/" + businessType, "utf-8", parameters);
         } catch (Exception e) {
@@ -709,11 +709,11 @@ public class OttApi {
     /**
      * 获取微信access_token
      */
-    public static String getWxAccessToken(String key,String currencyId,String id) {
+    public static String getWxAccessToken(String key,String currencyId,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("Cookie", id);
+            parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/access_token/get/" + key + "/" + currencyId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -724,13 +724,13 @@ public class OttApi {
     /**
      * 获取微信个人信息
      */
-    public static String getWxUserInfo(String access_token, String uCode, String openid, String gscId,String cookie) {
+    public static String getWxUserInfo(String accessToken, String uCode, String openid, String gscId,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
 
-            result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/userInfo/" + access_token + "/" + uCode + "/" + openid + "/" + gscId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/zscd/wxLogin/userInfo/" + accessToken + "/" + uCode + "/" + openid + "/" + gscId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -765,21 +765,21 @@ public class OttApi {
         return result;
     }
 
-    public static String updateZdcsMsg(String type,String openId,String currencyId,String gradeId,String listId,String cookie) {
+    public static String updateZdcsMsg(String type,String openId,String yqhCode,String scholarship,String configId,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("type", type);
             parameters.put("unionid", openId);
-            parameters.put("yqhCode", currencyId);
-            parameters.put("scholarship", gradeId);
-            parameters.put("configId", listId);
+            parameters.put("yqhCode", yqhCode);
+            parameters.put("scholarship", scholarship);
+            parameters.put("configId", configId);
             parameters.put("Cookie", cookie);
             Log.i("TAG", "type:"+type);
             Log.i("TAG", "unionid:"+openId);
-            Log.i("TAG", "yqhCode:"+currencyId);
-            Log.i("TAG", "scholarship:"+gradeId);
-            Log.i("TAG", "configId:"+listId);
+            Log.i("TAG", "yqhCode:"+yqhCode);
+            Log.i("TAG", "scholarship:"+scholarship);
+            Log.i("TAG", "configId:"+configId);
             Log.i("TAG", "https://ott.example/ott/zscd/update/zdcsMsg");
             result = HttpUtil.request("https://ott.example/ott/zscd/update/zdcsMsg", "utf-8", parameters);
         } catch (Exception e) {
@@ -796,13 +796,13 @@ public class OttApi {
         }
         return result;
     }
-    public static String findZscdList(String pageNo, String searchNum, String typeId) {
+    public static String findZscdList(String pageNo, String pageSize, String configId) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("pageNo", pageNo);
-            parameters.put("pageSize", searchNum);
-            parameters.put("config_id", typeId);
+            parameters.put("pageSize", pageSize);
+            parameters.put("config_id", configId);
             result = HttpUtil.request("https://ott.example/ott/zscd/list/q/find", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -842,11 +842,11 @@ public class OttApi {
         return result;
     }
 
-    public static String getUserSchool(String deviceModel) {
+    public static String getUserSchool(String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("Cookie", deviceModel);
+            parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/t/getUserLearn", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -873,11 +873,11 @@ public class OttApi {
     /**
      * 获取游戏数据
      */
-    public static String initGameData(String gradeId, String configId,String deviceModel) {
+    public static String initGameData(String gradeId, String configId,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("Cookie", deviceModel);
+            parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/act/init/gamedata/" + gradeId + "/" + configId, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -888,12 +888,12 @@ public class OttApi {
     /**
      * 抽奖
      */
-    public static String lottery(String confingId, String deviceModel,String currencyId) {
+    public static String lottery(String configId, String deviceModel,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("Cookie", currencyId);
-            result = HttpUtil.request("https://ott.example/ott/act/lottery/" + confingId + "/" + deviceModel, "utf-8", parameters);
+            parameters.put("Cookie", cookie);
+            result = HttpUtil.request("https://ott.example/ott/act/lottery/" + configId + "/" + deviceModel, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -946,13 +946,13 @@ public class OttApi {
     /**
      * 提交aliff日志
      */
-    public static String editAliffLogs(String channelType, String apkType, String play_video_type, String cookie) {
+    public static String editAliffLogs(String channelType, String apkType, String entityId, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("channelType", channelType);
             parameters.put("apkType", apkType);
-            parameters.put("entityId", play_video_type);
+            parameters.put("entityId", entityId);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/logs/editLogs/aliff", "utf-8", parameters);
         } catch (Exception e) {
@@ -978,13 +978,13 @@ public class OttApi {
     /**
      * 根据模块加载对应版本信息
      */
-    public static String getXhVersion(String currencyId, String cookie) {
+    public static String getXhVersion(String kindCode, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("kindCode", currencyId);
+            parameters.put("kindCode", kindCode);
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + kindCode, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1045,11 +1045,11 @@ public class OttApi {
     /**
      * 单词记录
      */
-    public static String insertOrUpdateWord(String listType, String channelType, String wordType, String cookie) {
+    public static String insertOrUpdateWord(String listType, String apkType, String wordType, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", channelType);
+            parameters.put("apk_type", apkType);
             parameters.put("word_type", wordType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/insertOrUpdateWord/" + listType, "utf-8", parameters);
@@ -1062,12 +1062,12 @@ public class OttApi {
     /**
      * 获取单词二维码
      */
-    public static String getWordQrCode( String uCode, String channelType,String cookie) {
+    public static String getWordQrCode( String uCode, String apkType,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("u_code", uCode);
-            parameters.put("apk_type", channelType);
+            parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/getWordQRCode", "utf-8", parameters);
         } catch (Exception e) {
@@ -1079,11 +1079,11 @@ public class OttApi {
     /**
      * 轮询单词二维码
      */
-    public static String pollWord(String channelType,String cookie) {
+    public static String pollWord(String apkType,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", channelType);
+            parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/tbdc/wordLogList/pollingWord", "utf-8", parameters);
         } catch (Exception e) {
@@ -1110,7 +1110,7 @@ public class OttApi {
     /**
      * 播放记录
      */
-    public static String logPlay(String uCode, String listId, String ztId, String listType,String gradeId,String gradeName,String apkType, String cookie) {
+    public static String logPlay(String uCode, String listId, String ztId, String listType,String gradeName,String groupType,String apkType, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
@@ -1118,8 +1118,8 @@ public class OttApi {
             parameters.put("list_id", listId);
             parameters.put("zhztinfoid", ztId);
             parameters.put("list_type", listType);
-            parameters.put("grade_name", gradeId);
-            parameters.put("groupType", gradeName);
+            parameters.put("grade_name", gradeName);
+            parameters.put("groupType", groupType);
             parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/logs/playLogs", "utf-8", parameters);
@@ -1132,14 +1132,14 @@ public class OttApi {
     /**
      * 获取我的播放记录
      */
-    public static String getPlayLogs(String uCode,String key,String getNum,String key2,String cookie) {
+    public static String getPlayLogs(String uCode,String listType,String isFree,String apkType,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("u_code", uCode);
-            parameters.put("list_type", key);
-            parameters.put("is_free", getNum);
-            parameters.put("apk_type", key2);
+            parameters.put("list_type", listType);
+            parameters.put("is_free", isFree);
+            parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/user/u/getPlayLogs", "utf-8", parameters);
         } catch (Exception e) {
@@ -1192,14 +1192,14 @@ public class OttApi {
      *
      * @param cardNumber 卡号
      */
-    public static String exchangeCard(String cardNumber, String pwd, String currencyId, String wordId, String cookie) {
+    public static String exchangeCard(String cardNumber, String apkType, String uCode, String channelType, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("card", cardNumber);
-            parameters.put("apk_type", pwd);
-            parameters.put("uCode", currencyId);
-            parameters.put("channel_type", wordId);
+            parameters.put("apk_type", apkType);
+            parameters.put("uCode", uCode);
+            parameters.put("channel_type", channelType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/card/exchange", "utf-8", parameters);
         } catch (Exception e) {
@@ -1211,17 +1211,17 @@ public class OttApi {
     /**
      * 获取配置列表
      */
-    public static String getConfigListPage(String currentId, String listType, String kind, String num,
-                                                 String deviceModel, Integer version, String cookie) {
+    public static String getConfigListPage(String configId, String listType, String channelType, String pageNo,
+                                                 String pageSize, Integer tvVersion, String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("pageNo", num);
-            parameters.put("searchNum", deviceModel);
-            parameters.put("channelType", kind);
-            parameters.put("tv_version", version + "");
+            parameters.put("pageNo", pageNo);
+            parameters.put("searchNum", pageSize);
+            parameters.put("channelType", channelType);
+            parameters.put("tv_version", tvVersion + "");
             parameters.put("Cookie", cookie);
-            result = HttpUtil.request("https://ott.example/ott/config/configList/" + currentId + "/" + listType, "UTF-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/config/configList/" + configId + "/" + listType, "UTF-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1231,10 +1231,10 @@ public class OttApi {
     /**
      * 获取版本信息
      */
-    public static String getXhVersionById(String currencyId) {
+    public static String getXhVersionById(String kindCode) {
         String result = null;
         try {
-            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + currencyId, "utf-8", null);
+            result = HttpUtil.request("https://ott.example/ott/app/dic/getXHVersion/" + kindCode, "utf-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1251,11 +1251,11 @@ public class OttApi {
         return result;
     }
 
-    public static String getSkin(String apk_type) {
+    public static String getSkin(String apkType) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", apk_type);
+            parameters.put("apk_type", apkType);
             result = HttpUtil.request("https://ott.example/ott/user/u/skin", "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1263,12 +1263,12 @@ public class OttApi {
         return result;
     }
 
-    public static String userSign(String apk_type,String uCode,String cookie) {
+    public static String userSign(String apkType,String day,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", apk_type);
-            parameters.put("day", uCode);
+            parameters.put("apk_type", apkType);
+            parameters.put("day", day);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/user/u/userSign", "utf-8", parameters);
         } catch (Exception e) {
@@ -1277,11 +1277,11 @@ public class OttApi {
         return result;
     }
 
-    public static String getUserSign(String apk_type,String cookie) {
+    public static String getUserSign(String apkType,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", apk_type);
+            parameters.put("apk_type", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/user/u/getUserSign", "utf-8", parameters);
         } catch (Exception e) {
@@ -1289,13 +1289,13 @@ public class OttApi {
         }
         return result;
     }
-    public static String getSignLogPage(String apk_type,String pageNo,String searchNum,String cookie) {
+    public static String getSignLogPage(String apkType,String pageNo,String pageSize,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("apk_type", apk_type);
+            parameters.put("apk_type", apkType);
             parameters.put("pageNO", pageNo);
-            parameters.put("pageSize", searchNum);
+            parameters.put("pageSize", pageSize);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/user/u/getSignLogPage", "utf-8", parameters);
         } catch (Exception e) {
@@ -1362,12 +1362,12 @@ public class OttApi {
         return result;
     }
 
-    public static String getKmToken(String id,String uCode,String cookie) {
+    public static String getKmToken(String code,String apkType,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
-            parameters.put("code", id);
-            parameters.put("apkType", uCode);
+            parameters.put("code", code);
+            parameters.put("apkType", apkType);
             parameters.put("Cookie", cookie);
             result = HttpUtil.request("https://ott.example/ott/outer/km/gettoken", "utf-8", parameters);
         } catch (Exception e) {
@@ -1478,12 +1478,12 @@ public class OttApi {
     }
 
     // 提交闯关分数
-    public static String updateUserCgScore(int fraction, int gameId,String cookie) {
+    public static String updateUserCgScore(int score, int level,String cookie) {
         String result = null;
         try {
             Map<String, Object> parameters = new HashMap<>();
-            parameters.put("score", fraction);
-            parameters.put("guanqia", gameId);
+            parameters.put("score", score);
+            parameters.put("guanqia", level);
             parameters.put("Cookie", cookie);
             result = HttpUtil.requestRaw("https://ott.example/ott/user/u/updateUserCGScore", "utf-8", parameters );
         } catch (Exception e) {
