@@ -19,10 +19,7 @@ public class OttApi {
     public static boolean isServerReachable() {
         try {
             String response = HttpUtil.request("https://ott.example/ott", "UTF-8", null);
-            if (TextUtils.isEmpty(response)) {
-                return false;
-            }
-            return true;
+            return !TextUtils.isEmpty(response);
         } catch (Exception e) {
             e.printStackTrace();
         }
