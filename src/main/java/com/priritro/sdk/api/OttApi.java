@@ -612,15 +612,15 @@ public class OttApi {
         return result;
     }
 
-    public static String updatePointCard(String phone,String gradeId,String cookie) {
+    public static String updatePointCard(String key,String phoneNum,String cookie) {
         String result = null;
         try {
             Map<String, String> parameters = new HashMap<>();
             parameters.put("Cookie", cookie);
-            if (!TextUtils.isEmpty(gradeId)) {
-                parameters.put("phoneNum", gradeId);
+            if (!TextUtils.isEmpty(phoneNum)) {
+                parameters.put("phoneNum", phoneNum);
             }
-            result = HttpUtil.request("https://ott.example/ott/act/updatePointCard/" + phone, "utf-8", parameters);
+            result = HttpUtil.request("https://ott.example/ott/act/updatePointCard/" + key, "utf-8", parameters);
         } catch (Exception e) {
             e.printStackTrace();
         }
